@@ -26,12 +26,11 @@ public class Evaluator {
         module.imports.add(name);
     }
 
-    public Object call(String name, Object... args) {
+    public void call(String name, Object... args) {
         if (!name.equals("println") || !module.imports.contains("IO")) {
             throw new IllegalArgumentException("Undeclared function: " + name);
         }
         stdout.println(args[0]);
-        return null;
     }
 
     public ValueFactoryFactory getValueFactory() {
